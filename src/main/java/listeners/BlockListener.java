@@ -18,7 +18,7 @@ public class BlockListener implements Listener{
 		}
 	}
 	@EventHandler
-	public void blockplacc (BlockPlaceEvent e) {
+	public void blockplace (BlockPlaceEvent e) {
 		Player p = e.getPlayer();
 		if (!p.hasPermission("hubmc.blockplace") && Main.worlds.contains(p.getWorld().getName())) {
 			e.setCancelled(true);
