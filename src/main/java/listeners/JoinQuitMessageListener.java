@@ -20,7 +20,6 @@ public class JoinQuitMessageListener implements Listener{
       Bukkit.broadcastMessage(Main.plugin.getMessage().getString("Message.Join Message").replace("&", "§").replace("%player%", p.getName()));
     }
     e.setJoinMessage(null);
-    e.setJoinMessage(null);
   }
   
   @EventHandler
@@ -29,7 +28,6 @@ public class JoinQuitMessageListener implements Listener{
     if (Main.plugin.getConfig().getBoolean("Options.JoinQuitMessageListener.Enable")){
      Bukkit.broadcastMessage(Main.plugin.getMessage().getString("Message.Quit Message").replace("&", "§").replace("%player%", p.getName()));
    }
-    e.setQuitMessage(null);
     e.setQuitMessage(null);
   }
 }
